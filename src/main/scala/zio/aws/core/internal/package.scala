@@ -1,0 +1,9 @@
+package zio.aws.core
+
+import zio.prelude.data.Optional
+
+package object internal {
+  /** null gives Absent, anything else Present. */
+  def optionalFromNullable[A](value: A): Optional[A] =
+    if (value == null) Optional.Absent else Optional.Present(value)
+}

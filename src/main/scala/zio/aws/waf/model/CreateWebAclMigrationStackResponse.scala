@@ -1,0 +1,6 @@
+package zio.aws.waf.model
+
+final case class CreateWebAclMigrationStackResponse()
+object CreateWebAclMigrationStackResponse {
+  trait ReadOnly
+}

@@ -1,0 +1,6 @@
+package zio.aws.waf.model
+
+final case class DeleteRegexMatchSetResponse()
+object DeleteRegexMatchSetResponse {
+  trait ReadOnly
+}

@@ -1,0 +1,6 @@
+package zio.aws.waf.model
+
+final case class UpdateGeoMatchSetResponse()
+object UpdateGeoMatchSetResponse {
+  trait ReadOnly
+}

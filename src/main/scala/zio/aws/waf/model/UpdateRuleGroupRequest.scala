@@ -1,0 +1,3 @@
+package zio.aws.waf.model
+
+final case class UpdateRuleGroupRequest()
