@@ -15,6 +15,6 @@ final case class Expectation[R](mock: Mock[R], calls: List[Expectation.Call[_, _
 object Expectation {
   final case class Call[I, E, A](tag: Mock[_]#Effect[I, E, A], assertion: Assertion[I], result: IO[E, A])
 
-  def value[A](a: A): UIO[A]             = ZIO.succeed(a)
-  def failure[E](e: E): IO[E, Nothing]   = ZIO.fail(e)
+  def value[A](a: A): UIO[A] = ZIO.succeed(a)
+  def failure[E](e: E): IO[E, Nothing] = ZIO.fail(e)
 }
